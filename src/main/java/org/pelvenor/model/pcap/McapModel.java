@@ -147,6 +147,39 @@ public final class McapModel {
 		// @@protoc_insertion_point(enum_scope:ndx.model.PcapFileFormat)
 	}
 
+	public interface PcapFileOrBuilder extends
+			// @@protoc_insertion_point(interface_extends:ndx.model.PcapFile)
+			com.google.protobuf3.MessageOrBuilder {
+
+		/**
+		 * <code>.ndx.model.PcapFileFormat FileFormat = 1;</code>
+		 */
+		int getFileFormatValue();
+		/**
+		 * <code>.ndx.model.PcapFileFormat FileFormat = 1;</code>
+		 */
+		org.pelvenor.model.pcap.McapModel.PcapFileFormat getFileFormat();
+
+		/**
+		 * <code>string Uri = 2;</code>
+		 */
+		java.lang.String getUri();
+		/**
+		 * <code>string Uri = 2;</code>
+		 */
+		com.google.protobuf3.ByteString
+				getUriBytes();
+
+		/**
+		 * <code>bytes Md5hash = 3;</code>
+		 */
+		com.google.protobuf3.ByteString getMd5Hash();
+
+		/**
+		 * <code>int64 IngestedOn = 4;</code>
+		 */
+		long getIngestedOn();
+	}
 	/**
 	 * Protobuf type {@code ndx.model.PcapFile}
 	 */
@@ -920,6 +953,44 @@ public final class McapModel {
 
 	}
 
+	public interface PcapTableOrBuilder extends
+			// @@protoc_insertion_point(interface_extends:ndx.model.PcapTable)
+			com.google.protobuf3.MessageOrBuilder {
+
+		/**
+		 * <code>map&lt;int32, .ndx.model.PcapFile&gt; Items = 10;</code>
+		 */
+		int getItemsCount();
+		/**
+		 * <code>map&lt;int32, .ndx.model.PcapFile&gt; Items = 10;</code>
+		 */
+		boolean containsItems(
+				int key);
+		/**
+		 * Use {@link #getItemsMap()} instead.
+		 */
+		@java.lang.Deprecated
+		java.util.Map<Integer, org.pelvenor.model.pcap.McapModel.PcapFile>
+		getItems();
+		/**
+		 * <code>map&lt;int32, .ndx.model.PcapFile&gt; Items = 10;</code>
+		 */
+		java.util.Map<Integer, org.pelvenor.model.pcap.McapModel.PcapFile>
+		getItemsMap();
+		/**
+		 * <code>map&lt;int32, .ndx.model.PcapFile&gt; Items = 10;</code>
+		 */
+
+		org.pelvenor.model.pcap.McapModel.PcapFile getItemsOrDefault(
+				int key,
+				org.pelvenor.model.pcap.McapModel.PcapFile defaultValue);
+		/**
+		 * <code>map&lt;int32, .ndx.model.PcapFile&gt; Items = 10;</code>
+		 */
+
+		org.pelvenor.model.pcap.McapModel.PcapFile getItemsOrThrow(
+				int key);
+	}
 	/**
 	 * Protobuf type {@code ndx.model.PcapTable}
 	 */
@@ -1595,6 +1666,44 @@ public final class McapModel {
 
 	}
 
+	public interface ConversationTableOrBuilder extends
+			// @@protoc_insertion_point(interface_extends:ndx.model.ConversationTable)
+			com.google.protobuf3.MessageOrBuilder {
+
+		/**
+		 * <code>map&lt;int32, .ndx.model.Conversation&gt; Items = 10;</code>
+		 */
+		int getItemsCount();
+		/**
+		 * <code>map&lt;int32, .ndx.model.Conversation&gt; Items = 10;</code>
+		 */
+		boolean containsItems(
+				int key);
+		/**
+		 * Use {@link #getItemsMap()} instead.
+		 */
+		@java.lang.Deprecated
+		java.util.Map<Integer, org.pelvenor.model.pcap.ConversationModel.Conversation>
+		getItems();
+		/**
+		 * <code>map&lt;int32, .ndx.model.Conversation&gt; Items = 10;</code>
+		 */
+		java.util.Map<Integer, org.pelvenor.model.pcap.ConversationModel.Conversation>
+		getItemsMap();
+		/**
+		 * <code>map&lt;int32, .ndx.model.Conversation&gt; Items = 10;</code>
+		 */
+
+		org.pelvenor.model.pcap.ConversationModel.Conversation getItemsOrDefault(
+				int key,
+				org.pelvenor.model.pcap.ConversationModel.Conversation defaultValue);
+		/**
+		 * <code>map&lt;int32, .ndx.model.Conversation&gt; Items = 10;</code>
+		 */
+
+		org.pelvenor.model.pcap.ConversationModel.Conversation getItemsOrThrow(
+				int key);
+	}
 	/**
 	 * Protobuf type {@code ndx.model.ConversationTable}
 	 */
@@ -2238,6 +2347,44 @@ public final class McapModel {
 
 	}
 
+	public interface FrameTableOrBuilder extends
+			// @@protoc_insertion_point(interface_extends:ndx.model.FrameTable)
+			com.google.protobuf3.MessageOrBuilder {
+
+		/**
+		 * <code>map&lt;int32, .ndx.model.MetaFrame&gt; Items = 10;</code>
+		 */
+		int getItemsCount();
+		/**
+		 * <code>map&lt;int32, .ndx.model.MetaFrame&gt; Items = 10;</code>
+		 */
+		boolean containsItems(
+				int key);
+		/**
+		 * Use {@link #getItemsMap()} instead.
+		 */
+		@java.lang.Deprecated
+		java.util.Map<Integer, org.pelvenor.model.pcap.PacketModel.MetaFrame>
+		getItems();
+		/**
+		 * <code>map&lt;int32, .ndx.model.MetaFrame&gt; Items = 10;</code>
+		 */
+		java.util.Map<Integer, org.pelvenor.model.pcap.PacketModel.MetaFrame>
+		getItemsMap();
+		/**
+		 * <code>map&lt;int32, .ndx.model.MetaFrame&gt; Items = 10;</code>
+		 */
+
+		org.pelvenor.model.pcap.PacketModel.MetaFrame getItemsOrDefault(
+				int key,
+				org.pelvenor.model.pcap.PacketModel.MetaFrame defaultValue);
+		/**
+		 * <code>map&lt;int32, .ndx.model.MetaFrame&gt; Items = 10;</code>
+		 */
+
+		org.pelvenor.model.pcap.PacketModel.MetaFrame getItemsOrThrow(
+				int key);
+	}
 	/**
 	 * Protobuf type {@code ndx.model.FrameTable}
 	 */
@@ -2881,6 +3028,70 @@ public final class McapModel {
 
 	}
 
+	public interface MetacapIndexOrBuilder extends
+			// @@protoc_insertion_point(interface_extends:ndx.model.MetacapIndex)
+			com.google.protobuf3.MessageOrBuilder {
+
+		/**
+		 * <code>.ndx.model.PcapTable PcapTable = 2;</code>
+		 */
+		boolean hasPcapTable();
+		/**
+		 * <code>.ndx.model.PcapTable PcapTable = 2;</code>
+		 */
+		org.pelvenor.model.pcap.McapModel.PcapTable getPcapTable();
+		/**
+		 * <code>.ndx.model.PcapTable PcapTable = 2;</code>
+		 */
+		org.pelvenor.model.pcap.McapModel.PcapTableOrBuilder getPcapTableOrBuilder();
+
+		/**
+		 * <code>map&lt;int32, .ndx.model.FrameTable&gt; FrameTables = 3;</code>
+		 */
+		int getFrameTablesCount();
+		/**
+		 * <code>map&lt;int32, .ndx.model.FrameTable&gt; FrameTables = 3;</code>
+		 */
+		boolean containsFrameTables(
+				int key);
+		/**
+		 * Use {@link #getFrameTablesMap()} instead.
+		 */
+		@java.lang.Deprecated
+		java.util.Map<Integer, org.pelvenor.model.pcap.McapModel.FrameTable>
+		getFrameTables();
+		/**
+		 * <code>map&lt;int32, .ndx.model.FrameTable&gt; FrameTables = 3;</code>
+		 */
+		java.util.Map<Integer, org.pelvenor.model.pcap.McapModel.FrameTable>
+		getFrameTablesMap();
+		/**
+		 * <code>map&lt;int32, .ndx.model.FrameTable&gt; FrameTables = 3;</code>
+		 */
+
+		org.pelvenor.model.pcap.McapModel.FrameTable getFrameTablesOrDefault(
+				int key,
+				org.pelvenor.model.pcap.McapModel.FrameTable defaultValue);
+		/**
+		 * <code>map&lt;int32, .ndx.model.FrameTable&gt; FrameTables = 3;</code>
+		 */
+
+		org.pelvenor.model.pcap.McapModel.FrameTable getFrameTablesOrThrow(
+				int key);
+
+		/**
+		 * <code>.ndx.model.ConversationTable ConversationTable = 4;</code>
+		 */
+		boolean hasConversationTable();
+		/**
+		 * <code>.ndx.model.ConversationTable ConversationTable = 4;</code>
+		 */
+		org.pelvenor.model.pcap.McapModel.ConversationTable getConversationTable();
+		/**
+		 * <code>.ndx.model.ConversationTable ConversationTable = 4;</code>
+		 */
+		org.pelvenor.model.pcap.McapModel.ConversationTableOrBuilder getConversationTableOrBuilder();
+	}
 	/**
 	 * Protobuf type {@code ndx.model.MetacapIndex}
 	 */
